@@ -1,0 +1,68 @@
+import greenfoot.Actor;
+import greenfoot.Greenfoot;
+
+// Rocket is a subclass of Actor.
+public class Rocket extends Actor
+{
+    /**
+     * Set only in move, from the current y plus this act's rounded speed.
+     */
+    int RocketY;
+    public void act() 
+    {
+        move();
+        landed();
+        collision();
+    }
+    
+    /**
+     * Acts as the vertical speed in pixels per act, negative meaning upward; each act changes it
+     * by 0.05.
+     */
+    double Acceleration = 0.00;
+    // this Method below has the Rocket move up while the up arrow key is held and fall otherwise
+   public void move()
+   {   
+       // if the up arrow key is pressed the rocket moves up and the set image is the "rocket-up.png"(which is shown when rocket moving up).
+       if(Greenfoot.isKeyDown("up"))
+       {
+           setImage("rocket-up.png");           
+           Acceleration -= 0.05;
+           // Rounding keeps the rocket still until the speed reaches about 0.5; after 20 acts of
+           // falling it moves about 1 pixel per act.
+           RocketY = getY() + (int)Math.round(Acceleration);// "RocketY" is equal to the y axis plus the rounded "Acceleration value". 
+           setLocation(getX(),RocketY);
+       }
+        //so if the up arrow is not pressed the rocket will go down, the set image is the "rocket-down.png"(which is shown when rocket moving down).
+       else
+       {
+           setImage("rocket-down.png"); 
+           Acceleration += 0.05;
+           RocketY = getY() + (int)Math.round(Acceleration);// "RocketY" is equal to the y axis plus the rounded "Acceleration value".
+           setLocation(getX(),RocketY);
+        }   
+    }
+    
+    // this method is what happens when the lunar lander lands
+    public void landed()
+    {
+        // A speed of exactly 2 passes neither this test nor the crash test.
+        if(getY() == 580  && Acceleration<2 )//so if the rocket y axis is equal to 580 and the acceleration is < 2 a congratulations image wills spawn and the counter goes up 1.
+        {
+         getWorld().addObject(new Landed(), 620, 250);
+         Score.count++;
+        }
+    }
+    
+    //this method is what happens when the lunar lander collides
+    public void collision()
+    {
+        // if the rocket y axis is >= 580 and the acceleration is > 2 OR the rocket y axis is < 40(going outside top screen) a Bad luck image wills spawn and the other player's counter goes up 1.
+         if(getY() >= 580 && Acceleration > 2 || getY() < 40 )
+         {
+          getWorld().addObject(new Crashed(), 620, 250);
+          // A crash scores for the other player.
+          Score1.count++;
+         }
+    }
+}
