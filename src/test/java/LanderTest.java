@@ -83,16 +83,16 @@ public class LanderTest
     @Test
     public void crashOrLeavingTheTopScoresForTheOtherPlayer()
     {
-        for (int side = 0; side < 4; side++)
+        for (int round = 0; round < 4; round++)
         {
-            // Left to fall, or its key held from the start.
-            int me = side % 2;
-            boolean up = side > 1;
+            // Left to fall, or its key held from the start: it crashes one pixel above y 40.
+            int me = round % 2;
+            boolean up = round > 1;
             newRound();
             Greenfoot.setKeyDown(KEYS[me], up);
             run(2000, () -> hover(1 - me));
             int y = world.getObjects().get(me).getY();
-            assertTrue(up ? y < 40 : y >= 580 && speed(me) > 2);
+            assertTrue(up ? y == 39 : y >= 580 && speed(me) > 2);
             assertEnded("Crashed", me, 1 - me);
         }
     }
