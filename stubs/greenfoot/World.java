@@ -35,7 +35,7 @@ public class World
         return height;
     }
 
-    // The actors in the order added; a live view, so it shows later additions too.
+    // The actors in the order added.
     public List<Actor> getObjects()
     {
         return Collections.unmodifiableList(actors);

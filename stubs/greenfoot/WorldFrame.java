@@ -8,7 +8,7 @@ import java.awt.Graphics;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
-import java.util.List;
+import java.util.ArrayList;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
@@ -18,13 +18,12 @@ public class WorldFrame
 {
     private static World world;
 
-    // One act cycle; an actor added during it acts in it too, after the others.
+    // One act cycle, as Greenfoot runs it: an actor added during it first acts in the next.
     public static void actOnce(World world)
     {
-        List<Actor> actors = world.getObjects();
-        for (int i = 0; i < actors.size(); i++)
+        for (Actor actor : new ArrayList<>(world.getObjects()))
         {
-            actors.get(i).act();
+            actor.act();
         }
     }
 
