@@ -8,7 +8,6 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.URL;
 import javax.imageio.ImageIO;
 
 public class GreenfootImage
@@ -18,14 +17,9 @@ public class GreenfootImage
     // Reads images/<filename> from the classpath.
     public GreenfootImage(String filename)
     {
-        URL url = GreenfootImage.class.getResource("/images/" + filename);
-        if (url == null)
-        {
-            throw new IllegalArgumentException("No image images/" + filename);
-        }
         try
         {
-            image = ImageIO.read(url);
+            image = ImageIO.read(GreenfootImage.class.getResource("/images/" + filename));
         }
         catch (IOException e)
         {
