@@ -43,12 +43,15 @@ public class Rocket extends Actor
         }   
     }
     
+    // Set once the rocket has landed or crashed, so that its round counts once.
+    boolean Ended;
     // this method is what happens when the lunar lander lands
     public void landed()
     {
         // A speed of exactly 2 passes neither this test nor the crash test.
-        if(getY() == 580  && Acceleration<2 )//so if the rocket y axis is equal to 580 and the acceleration is < 2 a congratulations image wills spawn and the counter goes up 1.
+        if(!Ended && getY() >= 580  && Acceleration<2 )//so if the rocket y axis is >= 580 and the acceleration is < 2 a congratulations image wills spawn and the counter goes up 1.
         {
+         Ended = true;
          getWorld().addObject(new Landed(), 620, 250);
          Score.count++;
         }
@@ -58,8 +61,9 @@ public class Rocket extends Actor
     public void collision()
     {
         // if the rocket y axis is >= 580 and the acceleration is > 2 OR the rocket y axis is < 40(going outside top screen) a Bad luck image wills spawn and the other player's counter goes up 1.
-         if(getY() >= 580 && Acceleration > 2 || getY() < 40 )
+         if(!Ended && (getY() >= 580 && Acceleration > 2 || getY() < 40))
          {
+          Ended = true;
           getWorld().addObject(new Crashed(), 620, 250);
           // A crash scores for the other player.
           Score1.count++;

@@ -66,16 +66,18 @@ public class LanderTest
     @Test
     public void softLandingScoresForItsOwnPlayer()
     {
-        for (int side = 0; side < 2; side++)
+        for (int round = 0; round < 4; round++)
         {
-            int me = side;
+            // Held near 1 pixel an act it meets y 580; at 2 pixels an act it steps from 579 to 581.
+            int me = round % 2;
+            double limit = round > 1 ? 1.6 : 1;
             newRound();
             run(2000, () ->
             {
-                Greenfoot.setKeyDown(KEYS[me], speed(me) > 1);
+                Greenfoot.setKeyDown(KEYS[me], speed(me) > limit);
                 hover(1 - me);
             });
-            assertEquals(580, world.getObjects().get(me).getY());
+            assertTrue(world.getObjects().get(me).getY() >= 580);
             assertEnded("Landed", me, me);
         }
     }
@@ -85,14 +87,14 @@ public class LanderTest
     {
         for (int round = 0; round < 4; round++)
         {
-            // Left to fall, or its key held from the start: it crashes one pixel above y 40.
+            // Left to fall, or its key held: it crashes at y 39 and moves once more before its sign acts.
             int me = round % 2;
             boolean up = round > 1;
             newRound();
             Greenfoot.setKeyDown(KEYS[me], up);
             run(2000, () -> hover(1 - me));
             int y = world.getObjects().get(me).getY();
-            assertTrue(up ? y == 39 : y >= 580 && speed(me) > 2);
+            assertTrue(up ? y == 38 : y >= 580 && speed(me) > 2);
             assertEnded("Crashed", me, 1 - me);
         }
     }
