@@ -16,10 +16,10 @@ public class Rocket1 extends Actor
     }
     
     /**
-     * Acts as the vertical speed in pixels per act, negative meaning upward; each act changes it
+     * The vertical speed in pixels per act, negative meaning upward; each act changes it
      * by 0.05.
      */
-    double Acceleration = 0.00;
+    double Speed = 0.00;
     // this Method below has the Rocket move up while the "a" key is held and fall otherwise
    public void move()
    {   
@@ -27,18 +27,18 @@ public class Rocket1 extends Actor
        if(Greenfoot.isKeyDown("a"))
        {
            setImage("rocket-up.png");           
-           Acceleration -= 0.05;
+           Speed -= 0.05;
            // Rounding keeps the rocket still until the speed reaches about 0.5; after 20 acts of
            // falling it moves about 1 pixel per act.
-           RocketY = getY() + (int)Math.round(Acceleration);// "RocketY" is equal to the y axis plus the rounded "Acceleration value". 
+           RocketY = getY() + (int)Math.round(Speed);// "RocketY" is equal to the y axis plus the rounded "Speed value". 
            setLocation(getX(),RocketY);           
        }
         //so if the "a" key is not pressed the rocket will go down, the set image is the "rocket-down.png"(which is shown when rocket moving down).
        else
        {
            setImage("rocket-down.png");    
-           Acceleration += 0.05;
-           RocketY = getY() + (int)Math.round(Acceleration);// "RocketY" is equal to the y axis plus the rounded "Acceleration value".
+           Speed += 0.05;
+           RocketY = getY() + (int)Math.round(Speed);// "RocketY" is equal to the y axis plus the rounded "Speed value".
            setLocation(getX(),RocketY);
         }        
     }
@@ -49,7 +49,7 @@ public class Rocket1 extends Actor
     public void landed()
     {
         // A speed of exactly 2 passes neither this test nor the crash test.
-        if(!Ended && getY() >= 580 && Acceleration<2 )//so if the rocket y axis is >= 580 and the acceleration is <2 a congratulations image wills spawn and the counter goes up 1.
+        if(!Ended && getY() >= 580 && Speed<2 )//so if the rocket y axis is >= 580 and the speed is <2 a congratulations image wills spawn and the counter goes up 1.
         {
          Ended = true;
          getWorld().addObject(new Landed(), 170, 250);
@@ -60,8 +60,8 @@ public class Rocket1 extends Actor
     //this method is what happens when the lunar lander collides
     public void collision()
     {
-        // if the rocket y axis is >= 580 and the acceleration is > 2 OR the rocket y axis is < 40(going outside top screen) a Bad luck image wills spawn and the other player's counter goes up 1.
-         if(!Ended && (getY() >= 580 && Acceleration > 2 || getY() < 40))
+        // if the rocket y axis is >= 580 and the speed is > 2 OR the rocket y axis is < 40(going outside top screen) a Bad luck image wills spawn and the other player's counter goes up 1.
+         if(!Ended && (getY() >= 580 && Speed > 2 || getY() < 40))
          {
           Ended = true;
           getWorld().addObject(new Crashed(), 170, 250);

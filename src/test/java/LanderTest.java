@@ -130,7 +130,7 @@ public class LanderTest
 
     private double speed(int side)
     {
-        return side == 0 ? ((Rocket) world.getObjects().get(0)).Acceleration : ((Rocket1) world.getObjects().get(1)).Acceleration;
+        return side == 0 ? ((Rocket) world.getObjects().get(0)).Speed : ((Rocket1) world.getObjects().get(1)).Speed;
     }
 
     private static String at(Actor actor)
